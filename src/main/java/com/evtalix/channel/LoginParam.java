@@ -1,0 +1,4 @@
+package com.evtalix.channel;
+
+public class LoginParam {
+}
