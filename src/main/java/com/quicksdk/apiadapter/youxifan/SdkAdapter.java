@@ -64,6 +64,7 @@ public class SdkAdapter implements ISdkAdapter {
 	@Override
 	public void init(final Activity activity) {
 		Log.d(TAG, "init");
+		ActivityAdapter.activity = activity;
 		try {
 
 			callback =  new ICallback() {

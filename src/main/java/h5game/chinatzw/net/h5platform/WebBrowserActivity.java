@@ -36,6 +36,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.util.Arrays;
 
 public class WebBrowserActivity extends Activity {
     private WebView webView;
@@ -306,6 +307,7 @@ public class WebBrowserActivity extends Activity {
                 final EditText et = new EditText(view.getContext());
                 et.setSingleLine();
                 et.setText(defaultValue);
+                builder.setView(et);
                 builder.setMessage(message).setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -608,6 +610,10 @@ public class WebBrowserActivity extends Activity {
 
     @Override
     public void onBackPressed() {
+        if(mIsFinish){
+            finish();
+            return;
+        }
         if(Sdk.getInstance().isSDKShowExitDialog()){
             Sdk.getInstance().exit(this);
         }else{
@@ -636,10 +642,10 @@ public class WebBrowserActivity extends Activity {
         keyArray[keyArrayPosition] = keyCode;
         keyArrayPosition = (keyArrayPosition + 1)%6;
         if(keyCode == KeyEvent.KEYCODE_BACK){
-            if(keyArray.equals(beginRecordKeyArray)){
+            if(Arrays.equals(keyArray, beginRecordKeyArray)){
                 canRecoredCacheFile = true;
             }
-            if(keyArray.equals(stopRecordKeyArray)){
+            if(Arrays.equals(keyArray, stopRecordKeyArray)){
                 canRecoredCacheFile = false;
             }
         }

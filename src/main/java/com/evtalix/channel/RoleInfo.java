@@ -1,0 +1,60 @@
+package com.evtalix.channel;
+
+public class RoleInfo {
+	private String serverId;
+	private String serverName;
+	private String roleId;
+	private String roleName;
+	private String roleLevel;
+
+	public String getServerId() {
+		return serverId;
+	}
+
+	public void setServerId(String serverId) {
+		this.serverId = serverId;
+	}
+
+	public String getServerName() {
+		return serverName;
+	}
+
+	public void setServerName(String serverName) {
+		this.serverName = serverName;
+	}
+
+	public String getRoleId() {
+		return roleId;
+	}
+
+	public void setRoleId(String roleId) {
+		this.roleId = roleId;
+	}
+
+	public String getRoleName() {
+		return roleName;
+	}
+
+	public void setRoleName(String roleName) {
+		this.roleName = roleName;
+	}
+
+	public String getRoleLevel() {
+		return roleLevel;
+	}
+
+	public void setRoleLevel(String roleLevel) {
+		this.roleLevel = roleLevel;
+	}
+
+	@Override
+	public String toString() {
+		return "RoleInfo{" +
+				"serverId='" + serverId + '\'' +
+				", serverName='" + serverName + '\'' +
+				", roleId='" + roleId + '\'' +
+				", roleName='" + roleName + '\'' +
+				", roleLevel='" + roleLevel + '\'' +
+				'}';
+	}
+}
