@@ -2,7 +2,6 @@ package com.evtalix.channel;
 
 import android.content.Context;
 import android.os.Handler;
-import android.os.Looper;
 
 import java.io.IOException;
 
