@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
@@ -171,7 +172,14 @@ public class WebBrowserActivity extends Activity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 try{
-                    view.loadUrl(url);
+                    //只在游戏地址的站点内跳转,站外链接交给系统浏览器打开
+                    String host = Uri.parse(url).getHost();
+                    if(null != mBusiness && null != host && host.equalsIgnoreCase(Uri.parse(mBusiness.mGameUrl).getHost())){
+                        view.loadUrl(url);
+                    }
+                    else{
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    }
                 }
                 catch (Exception e){
                     e.printStackTrace();

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 
 import com.quicksdk.User;
+import com.tencent.smtt.sdk.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +26,19 @@ public class AppStartTest {
         WebBrowserActivity activity = AppLauncher.launch();
         assertNotNull(shadowOf(AppLauncher.webView(activity)).getJavascriptInterface("JSBRIDGE_MI"));
         assertEquals(GAME_URL + "?userid=player42", AppLauncher.shownUrl(activity));
+    }
+
+    @Test
+    public void gameLinksStayInTheWebViewAndOutsideLinksGoToTheBrowser() throws Exception {
+        WebBrowserActivity activity = AppLauncher.launch();
+        WebView webView = activity.findViewById(R.id.web_browser);
+        webView.getWebViewClient().shouldOverrideUrlLoading(webView, "http://sdk.h5bridge.example/next");
+        assertEquals("http://sdk.h5bridge.example/next", AppLauncher.shownUrl(activity));
+        webView.getWebViewClient().shouldOverrideUrlLoading(webView, "http://elsewhere.example/");
+        assertEquals("http://sdk.h5bridge.example/next", AppLauncher.shownUrl(activity));
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("http://elsewhere.example/", browser.getDataString());
     }
 
     @Test
