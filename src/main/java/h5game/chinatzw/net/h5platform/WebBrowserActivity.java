@@ -173,12 +173,13 @@ public class WebBrowserActivity extends Activity {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 try{
                     //只在游戏地址的站点内跳转,站外链接交给系统浏览器打开
-                    String host = Uri.parse(url).getHost();
+                    Uri uri = Uri.parse(url);
+                    String host = uri.getHost();
                     if(null != mBusiness && null != host && host.equalsIgnoreCase(Uri.parse(mBusiness.mGameUrl).getHost())){
                         view.loadUrl(url);
                     }
                     else{
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                        startActivity(new Intent(Intent.ACTION_VIEW, uri));
                     }
                 }
                 catch (Exception e){
