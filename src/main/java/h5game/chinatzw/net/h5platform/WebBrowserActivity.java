@@ -360,21 +360,21 @@ public class WebBrowserActivity extends Activity {
         this.mBusiness = new ChannelBusiness();
         this.mBusiness.doActivityInit(this, new ChannelCallback() {
             @Override
-            public void onResult(int requestCode, String msg) {
-                switch (requestCode) {
-                    case 0: // 调起登录
+            public void onResult(int code, String msg) {
+                switch (code) {
+                    case ChannelCallback.CODE_INIT_SUCCESS: // 调起登录
                         WebBrowserActivity.this.mBusiness.doLogin();
                         break;
-                    case 1: // 登录成功
+                    case ChannelCallback.CODE_LOGIN_SUCCESS: // 登录成功
                         WebBrowserActivity.this.loginSuccess(msg);
                         break;
-                    case 7:
+                    case ChannelCallback.CODE_QUIT_SUCCESS:
                         WebBrowserActivity.this.mIsFinish = true;
                         WebBrowserActivity.this.onBackPressed();
                         break;
-                    case 9:
-                        switch (requestCode) {
-                            case 93:
+                    case ChannelCallback.CODE_VERIFY_INFO:
+                        switch (code) {
+                            case ChannelCallback.VERIFY_FAILED_EXIT:
                                 WebBrowserActivity.this.mIsFinish = true;
                                 WebBrowserActivity.this.onBackPressed();
                                 return;
