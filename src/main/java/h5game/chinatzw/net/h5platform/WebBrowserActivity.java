@@ -113,7 +113,7 @@ public class WebBrowserActivity extends Activity {
         try{
             Sdk.getInstance().onCreate(this);
         }
-        catch (java.lang.Exception e){
+        catch (Exception e){
 
         }
 
@@ -124,7 +124,7 @@ public class WebBrowserActivity extends Activity {
      */
     private void initView(){
         //绑定webView
-        this.webView = (WebView)this.findViewById(R.id.web_browser);
+        this.webView = this.findViewById(R.id.web_browser);
 
         //设置webView设置项
         WebSettings settings = this.webView.getSettings();
@@ -148,7 +148,7 @@ public class WebBrowserActivity extends Activity {
         settings.setSupportZoom(false);
         try{
             settings.setLoadsImagesAutomatically(true);
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 settings.setMediaPlaybackRequiresUserGesture(false);
             }
         }
@@ -492,7 +492,7 @@ public class WebBrowserActivity extends Activity {
         try{
             Sdk.getInstance().onStart(this);
         }
-        catch (java.lang.Exception e){
+        catch (Exception e){
         }
         homepressed = false;
 
@@ -503,7 +503,7 @@ public class WebBrowserActivity extends Activity {
         try{
             Sdk.getInstance().onResume(this);
         }
-        catch (java.lang.Exception e){
+        catch (Exception e){
 
         }
         webView.onResume();
@@ -523,7 +523,7 @@ public class WebBrowserActivity extends Activity {
         try{
             Sdk.getInstance().onPause(this);
         }
-        catch (java.lang.Exception e){
+        catch (Exception e){
 
         }
         if(homepressed){
@@ -551,7 +551,7 @@ public class WebBrowserActivity extends Activity {
             finish();
             System.exit(0);
         }
-        catch (java.lang.Exception e){
+        catch (Exception e){
 
         }
     }
@@ -562,7 +562,7 @@ public class WebBrowserActivity extends Activity {
         try{
             Sdk.getInstance().onStop(this);
         }
-        catch (java.lang.Exception e){
+        catch (Exception e){
         }
     }
 
@@ -573,7 +573,7 @@ public class WebBrowserActivity extends Activity {
         try{
             Sdk.getInstance().onRestart(this);
         }
-        catch (java.lang.Exception e){
+        catch (Exception e){
         }
         homepressed = false;
     }
@@ -584,7 +584,7 @@ public class WebBrowserActivity extends Activity {
         try{
             Sdk.getInstance().onNewIntent(intent);
         }
-        catch (java.lang.Exception e){
+        catch (Exception e){
 
         }
     }
@@ -597,7 +597,7 @@ public class WebBrowserActivity extends Activity {
         try{
             Sdk.getInstance().onActivityResult(this, requestCode, resultCode, data);
         }
-        catch (java.lang.Exception e){
+        catch (Exception e){
 
         }
     }
