@@ -254,8 +254,7 @@ public class ChannelBusiness extends BaseChannelBusiness {
 		String cporderid = param.getOrderId();
 		String goodsname = "";
 		try {
-			String productName = URLDecoder.decode(param.getProductName(), "UTF-8");
-			goodsname = productName;
+			goodsname = URLDecoder.decode(param.getProductName(), "UTF-8");
 		}catch (Exception e)
 		{
 
@@ -269,7 +268,7 @@ public class ChannelBusiness extends BaseChannelBusiness {
 		int count = 10;
 		goodsname = "元宝";
 
-		intCount = Integer.parseInt(String.format("%.0f",(double) count * amount)) ;// 游戏币数量,比如购买该产品，游戏中对应得到10个金币
+		intCount = Integer.parseInt(String.format("%.0f",count * amount)) ;// 游戏币数量,比如购买该产品，游戏中对应得到10个金币
 
 
 		GameRoleInfo roleInfo = new GameRoleInfo();
