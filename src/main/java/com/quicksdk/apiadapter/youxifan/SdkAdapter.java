@@ -69,13 +69,13 @@ public class SdkAdapter implements ISdkAdapter {
 
 			callback =  new ICallback() {
 				@Override
-				public void invalid(int i) {
+				public void invalid(int code) {
 					exitSuccessed();
 				}
 
 				@Override
-				public void validated(int i) {
-					if(i == 0 || i== 1 ){
+				public void validated(int code) {
+					if(code == 0 || code== 1 ){
 						initSuccessed();
 					}else{
 						initFailed("可能是没有网络") ;

@@ -21,9 +21,9 @@ public class GameApp extends QuickSdkApplication {
         QbSdk.setDownloadWithoutWifi(true);
         QbSdk.PreInitCallback cb=new QbSdk.PreInitCallback() {
             @Override
-            public void onViewInitFinished(boolean arg0) {
+            public void onViewInitFinished(boolean isX5Core) {
                 // x5内核初始化完成的回调，为true表示x5内核加载成功
-                Log.d("web--->>>"," onViewInitFinished is " + arg0);
+                Log.d("web--->>>"," onViewInitFinished is " + isX5Core);
             }
 
             @Override
