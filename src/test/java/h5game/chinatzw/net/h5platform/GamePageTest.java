@@ -34,7 +34,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-/** The jobs the game page drives through JSBRIDGE_MI and the WebView's clients. */
+/** Pay, role reports, JS dialogs and local resources: what the game page drives through JSBRIDGE_MI and the WebView's clients. */
 @RunWith(RobolectricTestRunner.class)
 public class GamePageTest {
     private WebBrowserActivity activity;
